@@ -27,8 +27,8 @@ public final class PrintHelper$$ExternalSyntheticApiModelOutline0 {
      * The long is passed through unchanged as the first constructor argument, paired with the
      * given selection config.
      */
-    public static ReportImpressionRequest newReportImpressionRequest(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static AdData.Builder newAdDataBuilder() {
@@ -59,15 +59,15 @@ public final class PrintHelper$$ExternalSyntheticApiModelOutline0 {
      * The Uri goes straight into the builder constructor; any check on it is left to the platform
      * class.
      */
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
      * The raw List is handed over unchecked, so its element type is not enforced here.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
     /**
